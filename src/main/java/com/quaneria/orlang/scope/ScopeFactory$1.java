@@ -1,0 +1,7 @@
+package com.quaneria.orlang.scope;
+
+/**
+ * Package-private, with no supertype besides Object and no members.
+ */
+class ScopeFactory$1 {
+}

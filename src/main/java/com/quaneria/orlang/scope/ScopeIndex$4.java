@@ -1,0 +1,10 @@
+package com.quaneria.orlang.scope;
+
+import java.util.function.Predicate;
+
+/**
+ * Package-private and typed as raw Predicate, so it is accepted wherever any Predicate is
+ * expected.
+ */
+class ScopeIndex$4 implements Predicate {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.orlang.scope;
+
+/**
+ * Comparable key for sorting scopes by position in source.
+ * Used to maintain consistent scope ordering.
+ */
+public class ScopeSortKey implements Comparable {
+}

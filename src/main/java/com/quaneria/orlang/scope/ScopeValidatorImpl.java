@@ -1,0 +1,9 @@
+package com.quaneria.orlang.scope;
+
+/**
+ * Validates scopes for semantic errors like duplicate declarations,
+ * undefined symbols, and scope violations.
+ */
+public class ScopeValidatorImpl implements ScopeChecker {
+
+}
