@@ -6,5 +6,5 @@ import java.util.function.Predicate;
  * Implements the raw Predicate type, so tested values are plain Objects with no compile-time type
  * check.
  */
-class ScopeIndex$1 implements Predicate {
+abstract class ScopeIndex$1 implements Predicate {
 }

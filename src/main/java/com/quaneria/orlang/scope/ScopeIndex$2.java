@@ -5,5 +5,5 @@ import java.util.function.Predicate;
 /**
  * Package-private raw Predicate, reachable only from code in this package.
  */
-class ScopeIndex$2 implements Predicate {
+abstract class ScopeIndex$2 implements Predicate {
 }

@@ -5,5 +5,5 @@ import java.util.function.Predicate;
 /**
  * Raw Predicate with no type argument, so callers must cast any value they read back.
  */
-class ScopeIndex$3 implements Predicate {
+abstract class ScopeIndex$3 implements Predicate {
 }

@@ -6,5 +6,5 @@ import java.util.function.Predicate;
  * Package-private and typed as raw Predicate, so it is accepted wherever any Predicate is
  * expected.
  */
-class ScopeIndex$4 implements Predicate {
+abstract class ScopeIndex$4 implements Predicate {
 }

@@ -4,5 +4,5 @@ package com.quaneria.orlang.scope;
  * Comparable key for sorting scopes by position in source.
  * Used to maintain consistent scope ordering.
  */
-public class ScopeSortKey implements Comparable {
+public abstract class ScopeSortKey implements Comparable {
 }
