@@ -404,8 +404,8 @@ public class DateUtilImpl implements IDateUtil {
 
     @Override
     @GtScriptHeader(params = "", description = "İki tarih arasındaki farkı metin olarak döndürür.")
-    public String elapsedAsDayOrTime(Date a, Date b, int days) {
-        TemporalAmount amount = DateHelper.elapsed(a, b, days);
+    public String elapsedAsDayOrTime(Date a, Date b, int level) {
+        TemporalAmount amount = DateHelper.elapsed(a, b, level);
         // Returns null when DateHelper yields no amount.
         return amount != null ? DateHelper.formatElapsed(amount) : null;
     }

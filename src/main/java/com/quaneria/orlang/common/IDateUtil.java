@@ -165,7 +165,7 @@ public interface IDateUtil {
     int dayDiff(Date a, Date b);
 
     @GtScriptHeader(params = "start,end,level", description = "İki tarih arasındaki farkı metin olarak döndürür. level:[0:saniye,1:dakika,2:saat]")
-    String elapsedAsDayOrTime(Date a, Date b, int days);
+    String elapsedAsDayOrTime(Date a, Date b, int level);
 
     /**
      * Adds one day to dayDiff, then passes the count to ymdDayDiff.
