@@ -285,8 +285,7 @@ public class DateUtilImpl implements IDateUtil {
             try {
                 // A new formatter is built on each call, because SimpleDateFormat is not
                 // thread-safe and the pattern varies per call.
-                SimpleDateFormat fmt = new SimpleDateFormat(format, m_Symbols);
-                return fmt.format(src);
+                return new SimpleDateFormat(format, m_Symbols).format(src);
             } catch (Exception e) {
                 // An invalid pattern returns a localized message naming the pattern instead of
                 // throwing, so callers get text either way.
